@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class LogcatLogger implements LogSink {
+    public static final LogcatLogger INSTANCE = new LogcatLogger();
+
+    @Override
+    public void debug(String category, String message) {
+        // Throws NullPointerException on a null category or message before anything is logged.
+        category.getClass();
+        message.getClass();
+        Log.d(category, message);
+    }
+}
