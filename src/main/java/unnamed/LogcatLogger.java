@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import java.util.Objects;
 
 public final class LogcatLogger implements LogSink {
     public static final LogcatLogger INSTANCE = new LogcatLogger();
@@ -8,8 +9,8 @@ public final class LogcatLogger implements LogSink {
     @Override
     public void debug(String category, String message) {
         // Throws NullPointerException on a null category or message before anything is logged.
-        category.getClass();
-        message.getClass();
+        Objects.requireNonNull(category);
+        Objects.requireNonNull(message);
         Log.d(category, message);
     }
 }
